@@ -22,8 +22,8 @@ final class ViewAnimationStarter implements Runnable {
       Animation animation = this.animation;
       // A null animation is skipped the same way.
       if (view != null && animation != null) {
-         // 8 == View.GONE: hidden views are not animated
-         if (view.getVisibility() == 8) {
+         // A GONE view is not animated.
+         if (view.getVisibility() == View.GONE) {
             return;
          }
 
