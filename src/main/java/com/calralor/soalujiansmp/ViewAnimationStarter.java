@@ -19,16 +19,14 @@ final class ViewAnimationStarter implements Runnable {
    @Override
    public final void run() {
       View view = this.viewRef.get();
-      Animation animation = this.animation;
       // A null animation is skipped the same way.
-      if (view != null && animation != null) {
+      if (view != null && this.animation != null) {
          // A GONE view is not animated.
          if (view.getVisibility() == View.GONE) {
             return;
          }
 
-         view.startAnimation(animation);
+         view.startAnimation(this.animation);
       }
-
    }
 }
